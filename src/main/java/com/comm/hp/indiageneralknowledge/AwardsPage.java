@@ -1,16 +1,17 @@
 package com.comm.hp.indiageneralknowledge;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import com.comm.hp.indiagk.R;
 
 /**
- * Screen that hides the window chrome and shows the awards layout; the back button is looked up
- * but given no click handler, so tapping it does nothing.
+ * Fullscreen screen showing the awards layout, with a back button that opens the home screen.
  */
 public class AwardsPage extends AppCompatActivity {
     ImageButton backbtn;
@@ -24,5 +25,12 @@ public class AwardsPage extends AppCompatActivity {
         actionBar.hide();
         setContentView(R.layout.activity_awards_page);
         backbtn = (ImageButton)findViewById(R.id.backbtn);
+        backbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent(AwardsPage.this,HomePageActivity.class);
+                startActivity(in);
+            }
+        });
     }
 }

@@ -63,5 +63,6 @@ public class PagesTest {
         opens(Robolectric.buildActivity(UnionterritoriesPage.class).setup().get(), R.id.unionbackbtn, HomePageActivity.class);
         opens(Robolectric.buildActivity(RTOCodesPage.class).setup().get(), R.id.rtobtn, HomePageActivity.class);
         opens(Robolectric.buildActivity(GeneralAwarenessPage.class).setup().get(), R.id.generalbackbtn, HomePageActivity.class);
+        opens(Robolectric.buildActivity(AwardsPage.class).setup().get(), R.id.backbtn, HomePageActivity.class);
     }
 }
