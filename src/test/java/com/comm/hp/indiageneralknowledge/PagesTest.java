@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Each job of the app, through its real activities. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    /** Taps id on page, checks that it starts to, and sets that up. */
+    /** Taps id on page, checks that it starts class to, and sets that page up. */
     static Activity opens(Activity page, int id, Class<? extends Activity> to) {
         page.findViewById(id).performClick();
         Intent in = shadowOf(page).getNextStartedActivity();
